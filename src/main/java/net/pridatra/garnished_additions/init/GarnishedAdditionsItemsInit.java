@@ -18,6 +18,7 @@ import net.minecraft.world.item.SwordItem;
 import net.pridatra.garnished_additions.GarnishedAdditionsNeoForgeMain;
 import net.pridatra.garnished_additions.item.BakewellTartItem;
 import net.pridatra.garnished_additions.item.BiocharItem;
+import net.pridatra.garnished_additions.item.BiofuelItem;
 import net.pridatra.garnished_additions.item.BiscottiItem;
 import net.pridatra.garnished_additions.item.BlackPuddingItem;
 import net.pridatra.garnished_additions.item.BlazeNoodlesItem;
@@ -127,11 +128,16 @@ import net.pridatra.garnished_additions.item.SeasonedCookedRibsItem;
 import net.pridatra.garnished_additions.item.SeasonedRibsItem;
 import net.pridatra.garnished_additions.item.SliceOfEtherealDelightItem;
 import net.pridatra.garnished_additions.item.SlimeStewItem;
+import net.pridatra.garnished_additions.item.SpiceCompoundItem;
+import net.pridatra.garnished_additions.item.SpicePowderItem;
+import net.pridatra.garnished_additions.item.StardustItem;
 import net.pridatra.garnished_additions.item.StellarCoreItem;
+import net.pridatra.garnished_additions.item.StellarHuskItem;
 import net.pridatra.garnished_additions.item.StriderMeatItem;
 import net.pridatra.garnished_additions.item.SurfTurfPlatterItem;
 import net.pridatra.garnished_additions.item.SweetenedNutMixItem;
 import net.pridatra.garnished_additions.item.TravellersStewItem;
+import net.pridatra.garnished_additions.item.UltradenseFuelItem;
 import net.pridatra.garnished_additions.item.UngarnishedNutMixItem;
 import net.pridatra.garnished_additions.item.UnholyBuffetItem;
 import net.pridatra.garnished_additions.item.WalnutLoafItem;
@@ -568,12 +574,12 @@ public class GarnishedAdditionsItemsInit {
             .register();
 
     public static final ItemEntry<?> SPICE_COMPOUND = REGISTRATE
-            .item("spice_compound", Item::new)
+            .item("spice_compound", SpiceCompoundItem::new)
             .initialProperties(() -> new Item.Properties().fireResistant())
             .register();
 
     public static final ItemEntry<?> SPICE_POWDER = REGISTRATE
-            .item("spice_powder", Item::new)
+            .item("spice_powder", SpicePowderItem::new)
             .initialProperties(() -> new Item.Properties().fireResistant())
             .register();
 
@@ -663,7 +669,7 @@ public class GarnishedAdditionsItemsInit {
             .register();
 
     public static final ItemEntry<?> BIOFUEL = REGISTRATE
-            .item("biofuel", Item::new)
+            .item("biofuel", BiofuelItem::new)
             .register();
 
     public static final ItemEntry<?> NUT_POWDER = REGISTRATE
@@ -671,11 +677,11 @@ public class GarnishedAdditionsItemsInit {
             .register();
 
     public static final ItemEntry<?> STARDUST = REGISTRATE
-            .item("stardust", Item::new)
+            .item("stardust", StardustItem::new)
             .register();
 
     public static final ItemEntry<?> STELLAR_HUSK = REGISTRATE
-            .item("stellar_husk", Item::new)
+            .item("stellar_husk", StellarHuskItem::new)
             .initialProperties(() -> new Item.Properties().fireResistant().rarity(Rarity.UNCOMMON))
             .register();
 
@@ -697,7 +703,7 @@ public class GarnishedAdditionsItemsInit {
             .register();
 
     public static final ItemEntry<?> ULTRADENSE_FUEL = REGISTRATE
-            .item("ultradense_fuel", Item::new)
+            .item("ultradense_fuel", UltradenseFuelItem::new)
             .initialProperties(() -> new Item.Properties().fireResistant().rarity(Rarity.UNCOMMON))
             .register();
 

@@ -1,0 +1,10 @@
+package net.pridatra.garnished_additions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ChocolateCoveredPancakesItem extends Item {
+	public ChocolateCoveredPancakesItem(Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6F).build()));
+	}
+}

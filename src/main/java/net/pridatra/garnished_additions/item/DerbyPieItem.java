@@ -1,0 +1,10 @@
+package net.pridatra.garnished_additions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DerbyPieItem extends Item {
+	public DerbyPieItem(Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.3F).build()));
+	}
+}

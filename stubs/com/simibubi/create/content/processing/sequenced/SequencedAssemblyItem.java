@@ -1,0 +1,10 @@
+// Stand-in for Create's SequencedAssemblyItem: a plain item.
+package com.simibubi.create.content.processing.sequenced;
+
+import net.minecraft.world.item.Item;
+
+public class SequencedAssemblyItem extends Item {
+	public SequencedAssemblyItem(Properties properties) {
+		super(properties);
+	}
+}
