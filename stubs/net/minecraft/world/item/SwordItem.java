@@ -9,7 +9,7 @@ public class SwordItem extends TieredItem {
 	}
 
 	/** As in Minecraft, the tier's attack damage bonus adds to the given attack damage. */
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
 }

@@ -51,6 +51,7 @@ class GarnishedAdditionsNeoForgeMainTest {
 	@Test
 	void nutiumToolsTakeTheTier() {
 		assertEquals(7.0F, item("nutium_sword").properties.attributes.attackDamage());
+		assertEquals(5.0F, item("nutium_pickaxe").properties.attributes.attackDamage());
 		for (String tool : List.of("nutium_pickaxe", "nutium_axe", "nutium_sword", "nutium_shovel", "nutium_hoe")) {
 			assertEquals(2031, item(tool).properties.maxDamage, tool);
 		}

@@ -11,6 +11,7 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.Util;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SmithingTemplateItem;
@@ -184,12 +185,12 @@ public class GarnishedAdditionsItemsInit {
 
     public static final ItemEntry<?> NUTIUM_PICKAXE = REGISTRATE
             .item("nutium_pickaxe", NutiumPickaxeItem::new)
-            .properties(p -> p.attributes(SwordItem.createAttributes(GarnishedAdditionsTiers.NUTIUM, 1.0F, -2.8F)))
+            .properties(p -> p.attributes(DiggerItem.createAttributes(GarnishedAdditionsTiers.NUTIUM, 1.0F, -2.8F)))
             .register();
 
     public static final ItemEntry<?> NUTIUM_AXE = REGISTRATE
             .item("nutium_axe", NutiumAxeItem::new)
-            .properties(p -> p.attributes(SwordItem.createAttributes(GarnishedAdditionsTiers.NUTIUM, 5.0F, -3.0F)))
+            .properties(p -> p.attributes(DiggerItem.createAttributes(GarnishedAdditionsTiers.NUTIUM, 5.0F, -3.0F)))
             .register();
 
     public static final ItemEntry<?> NUTIUM_SWORD = REGISTRATE
@@ -199,12 +200,12 @@ public class GarnishedAdditionsItemsInit {
 
     public static final ItemEntry<?> NUTIUM_SHOVEL = REGISTRATE
             .item("nutium_shovel", NutiumShovelItem::new)
-            .properties(p -> p.attributes(SwordItem.createAttributes(GarnishedAdditionsTiers.NUTIUM, 1.5F, -3.0F)))
+            .properties(p -> p.attributes(DiggerItem.createAttributes(GarnishedAdditionsTiers.NUTIUM, 1.5F, -3.0F)))
             .register();
 
     public static final ItemEntry<?> NUTIUM_HOE = REGISTRATE
             .item("nutium_hoe", NutiumHoeItem::new)
-            .properties(p -> p.attributes(SwordItem.createAttributes(GarnishedAdditionsTiers.NUTIUM, -4.0F, 0.0F)))
+            .properties(p -> p.attributes(DiggerItem.createAttributes(GarnishedAdditionsTiers.NUTIUM, -4.0F, 0.0F)))
             .register();
 
     //NUTS
